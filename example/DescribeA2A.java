@@ -6,6 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.TextFormat;
 import io.a2a.grpc.A2A;
+import java.util.Locale;
 
 /**
  * Describes a message type or the service of a2a.proto through A2A.getDescriptor(), and parses a
@@ -51,7 +52,7 @@ public class DescribeA2A {
         String type = switch (field.getJavaType()) {
             case MESSAGE -> field.getMessageType().getFullName();
             case ENUM -> field.getEnumType().getFullName();
-            default -> field.getType().name().toLowerCase();
+            default -> field.getType().name().toLowerCase(Locale.ROOT);
         };
         System.out.println(field.getNumber() + " " + field.getName() + " "
                 + (field.isRepeated() ? "repeated " : "") + type + " "

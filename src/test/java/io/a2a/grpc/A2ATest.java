@@ -18,6 +18,8 @@ import com.google.protobuf.Struct;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.Value;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -100,5 +102,21 @@ class A2ATest {
         }
         // 47 messages and 6 map entries: AgentCard, Security and each of the four OAuth flows.
         assertEquals(53, count);
+    }
+
+    @Test
+    void exampleNamesFieldTypesTheSameInAnyLocale() throws Exception {
+        // Runs the README's example as a user would, under a locale whose upper-case I has no
+        // dotted lower-case form.
+        Process process = new ProcessBuilder(
+                Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Duser.language=tr", "-Duser.country=TR",
+                "-cp", System.getProperty("java.class.path"),
+                "example/DescribeA2A.java", "Task")
+                .redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes(),
+                StandardCharsets.UTF_8);
+        assertEquals(0, process.waitFor(), output);
+        assertTrue(output.startsWith("1 id string [REQUIRED]\n"), output);
     }
 }
