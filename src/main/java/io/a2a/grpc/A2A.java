@@ -264,9 +264,9 @@ public final class A2A extends com.google.protobuf.GeneratedFile {
     private static  com.google.protobuf.Descriptors.FileDescriptor descriptor;
     static {
         // Checks at class-load time that the protobuf runtime on the classpath can run code that
-        // targets 4.33.1 in the public domain. If it cannot, this static block throws. The first
-        // use of A2A then fails with ExceptionInInitializerError, and every later use fails with
-        // NoClassDefFoundError. "A2A" is the name reported in that error.
+        // targets 4.33.1 in the PUBLIC runtime domain. If it cannot, this static block throws.
+        // The first use of A2A then fails with ExceptionInInitializerError, and every later use
+        // fails with NoClassDefFoundError. "A2A" is the name reported in that error.
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
                 com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
                 /* major= */ 4,
@@ -827,9 +827,8 @@ public final class A2A extends com.google.protobuf.GeneratedFile {
                 new java.lang.String[] { "Tenant", "Name", "HistoryLength", });
         internal_static_a2a_v1_ListTasksRequest_descriptor =
                 getDescriptor().getMessageType(35);
-        // Eight names in descriptor order. Tenant comes first here even though other request
-        // tables also start with Tenant. This is only because the descriptor lists it first, not
-        // because of any shared rule.
+        // Eight names in descriptor order. Tenant comes first here, as in the other request
+        // tables, only because the descriptor lists it first, not because of any shared rule.
         internal_static_a2a_v1_ListTasksRequest_fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_a2a_v1_ListTasksRequest_descriptor,
